@@ -18,13 +18,17 @@ import org.eclipse.xtext.formatting.IFormatter;
 import org.eclipse.xtext.naming.DefaultDeclarativeQualifiedNameProvider;
 import org.eclipse.xtext.naming.IQualifiedNameProvider;
 import org.eclipse.xtext.parser.IParser;
+import org.eclipse.xtext.parser.antlr.AntlrTokenDefProvider;
 import org.eclipse.xtext.parser.antlr.IAntlrTokenFileProvider;
+import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.Lexer;
 import org.eclipse.xtext.parser.antlr.LexerBindings;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.scoping.IScopeProvider;
 import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
 import org.eclipse.xtext.scoping.impl.ImportedNamespaceAwareLocalScopeProvider;
+import org.eclipse.xtext.serializer.ISerializer;
+import org.eclipse.xtext.serializer.impl.Serializer;
 import org.eclipse.xtext.serializer.sequencer.ISemanticSequencer;
 import org.eclipse.xtext.service.DefaultRuntimeModule;
 
@@ -57,6 +61,11 @@ public class MdlLibRuntimeModule extends DefaultRuntimeModule {
 		return MdlLibAntlrTokenFileProvider.class;
 	}
 
+	@Override
+	public Class<? extends ITokenDefProvider> bindITokenDefProvider() {
+		return AntlrTokenDefProvider.class;
+	}
+
 	public Class<? extends Lexer> bindLexer() {
 		return InternalMdlLibLexer.class;
 	}
@@ -67,6 +76,11 @@ public class MdlLibRuntimeModule extends DefaultRuntimeModule {
 
 	public void configureRuntimeLexer(Binder binder) {
 		binder.bind(Lexer.class).annotatedWith(Names.named(LexerBindings.RUNTIME)).to(InternalMdlLibLexer.class);
+	}
+
+	@Override
+	public Class<? extends ISerializer> bindISerializer() {
+		return Serializer.class;
 	}
 
 	@Override
