@@ -23,11 +23,12 @@ import eu.bravavik.mdllib.mdllib.TypeClass;
 import eu.bravavik.mdllib.mdllib.TypeDefinition;
 import eu.bravavik.mdllib.mdllib.TypeSpec;
 
+import java.io.ByteArrayOutputStream;
+
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.SaveOptions;
 import org.eclipse.xtext.resource.XtextResourceSet;
-import org.eclipse.xtext.serializer.ISerializer;
 import org.eclipse.xtext.testing.InjectWith;
 import org.eclipse.xtext.testing.XtextRunner;
 import org.eclipse.xtext.testing.util.ParseHelper;
@@ -44,13 +45,12 @@ public class SerializationTest {
 	private ParseHelper<Library> parseHelper;
 
 	@Inject
-	private ISerializer serializer;
-
-	@Inject
 	private Provider<XtextResourceSet> resourceSetProvider;
 
 	private void assertRoundTrip(Library library) throws Exception {
-		String text = serializer.serialize(library, SaveOptions.newBuilder().format().getOptions());
+		ByteArrayOutputStream saved = new ByteArrayOutputStream();
+		library.eResource().save(saved, SaveOptions.newBuilder().format().getOptions().toOptionsMap());
+		String text = saved.toString("UTF-8");
 		Library reparsed = parseHelper.parse(text);
 		EcoreUtil.resolveAll(reparsed);
 		assertTrue(text + reparsed.eResource().getErrors(), reparsed.eResource().getErrors().isEmpty());
