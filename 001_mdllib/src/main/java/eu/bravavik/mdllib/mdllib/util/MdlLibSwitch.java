@@ -98,203 +98,203 @@ public class MdlLibSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case MdlLibPackage.LIBRARY: {
 				Library library = (Library)theEObject;
 				T result = caseLibrary(library);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case MdlLibPackage.SYMBOL_DEFINITION: {
 				SymbolDefinition symbolDefinition = (SymbolDefinition)theEObject;
 				T result = caseSymbolDefinition(symbolDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case MdlLibPackage.EXPRESSION: {
 				Expression expression = (Expression)theEObject;
 				T result = caseExpression(expression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case MdlLibPackage.TYPE_DEFINITION: {
 				TypeDefinition typeDefinition = (TypeDefinition)theEObject;
 				T result = caseTypeDefinition(typeDefinition);
 				if (result == null) result = caseAbstractTypeDefinition(typeDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case MdlLibPackage.FUNCTION_SPEC: {
 				FunctionSpec functionSpec = (FunctionSpec)theEObject;
 				T result = caseFunctionSpec(functionSpec);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case MdlLibPackage.FUNC_ARGS: {
 				FuncArgs funcArgs = (FuncArgs)theEObject;
 				T result = caseFuncArgs(funcArgs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case MdlLibPackage.FUNC_ARGUMENT_DEFINITION: {
 				FuncArgumentDefinition funcArgumentDefinition = (FuncArgumentDefinition)theEObject;
 				T result = caseFuncArgumentDefinition(funcArgumentDefinition);
 				if (result == null) result = caseSymbolDefinition(funcArgumentDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case MdlLibPackage.SIGNATURE_LIST: {
 				SignatureList signatureList = (SignatureList)theEObject;
 				T result = caseSignatureList(signatureList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case MdlLibPackage.ARGUMENT_REF: {
 				ArgumentRef argumentRef = (ArgumentRef)theEObject;
 				T result = caseArgumentRef(argumentRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case MdlLibPackage.TYPE_SPEC: {
 				TypeSpec typeSpec = (TypeSpec)theEObject;
 				T result = caseTypeSpec(typeSpec);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case MdlLibPackage.FUNCTION_DEFN_BODY: {
 				FunctionDefnBody functionDefnBody = (FunctionDefnBody)theEObject;
 				T result = caseFunctionDefnBody(functionDefnBody);
 				if (result == null) result = caseSymbolDefinition(functionDefnBody);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case MdlLibPackage.UNNAMED_FUNC_ARGS: {
 				UnnamedFuncArgs unnamedFuncArgs = (UnnamedFuncArgs)theEObject;
 				T result = caseUnnamedFuncArgs(unnamedFuncArgs);
 				if (result == null) result = caseFuncArgs(unnamedFuncArgs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case MdlLibPackage.NAMED_FUNC_ARGS: {
 				NamedFuncArgs namedFuncArgs = (NamedFuncArgs)theEObject;
 				T result = caseNamedFuncArgs(namedFuncArgs);
 				if (result == null) result = caseFuncArgs(namedFuncArgs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case MdlLibPackage.BLOCK_DEFINITION: {
 				BlockDefinition blockDefinition = (BlockDefinition)theEObject;
 				T result = caseBlockDefinition(blockDefinition);
 				if (result == null) result = caseBlockContainer(blockDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case MdlLibPackage.STATEMENT_TYPE_DEFN: {
 				StatementTypeDefn statementTypeDefn = (StatementTypeDefn)theEObject;
 				T result = caseStatementTypeDefn(statementTypeDefn);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case MdlLibPackage.OBJECT_DEFINITION: {
 				ObjectDefinition objectDefinition = (ObjectDefinition)theEObject;
 				T result = caseObjectDefinition(objectDefinition);
 				if (result == null) result = caseBlockContainer(objectDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case MdlLibPackage.CONTAINMENT_DEFN: {
 				ContainmentDefn containmentDefn = (ContainmentDefn)theEObject;
 				T result = caseContainmentDefn(containmentDefn);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case MdlLibPackage.BLOCK_CONTAINER: {
 				BlockContainer blockContainer = (BlockContainer)theEObject;
 				T result = caseBlockContainer(blockContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case MdlLibPackage.ARGUMENT_DEFINITION: {
 				ArgumentDefinition argumentDefinition = (ArgumentDefinition)theEObject;
 				T result = caseArgumentDefinition(argumentDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case MdlLibPackage.LIST_TYPE_DEFINITION: {
 				ListTypeDefinition listTypeDefinition = (ListTypeDefinition)theEObject;
 				T result = caseListTypeDefinition(listTypeDefinition);
 				if (result == null) result = caseAbstractTypeDefinition(listTypeDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case MdlLibPackage.LIST_ATTRIBUTE_DEFN: {
 				ListAttributeDefn listAttributeDefn = (ListAttributeDefn)theEObject;
 				T result = caseListAttributeDefn(listAttributeDefn);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case MdlLibPackage.LIST_SIGNATURE: {
 				ListSignature listSignature = (ListSignature)theEObject;
 				T result = caseListSignature(listSignature);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case MdlLibPackage.LIST_ATTRIBUTE_REF: {
 				ListAttributeRef listAttributeRef = (ListAttributeRef)theEObject;
 				T result = caseListAttributeRef(listAttributeRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case MdlLibPackage.ATT_VAL_LIST_MAP: {
 				AttValListMap attValListMap = (AttValListMap)theEObject;
 				T result = caseAttValListMap(attValListMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case MdlLibPackage.ENUM_VALUE: {
 				EnumValue enumValue = (EnumValue)theEObject;
 				T result = caseEnumValue(enumValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case MdlLibPackage.SUB_LIST_TYPE_DEFINITION: {
 				SubListTypeDefinition subListTypeDefinition = (SubListTypeDefinition)theEObject;
 				T result = caseSubListTypeDefinition(subListTypeDefinition);
 				if (result == null) result = caseAbstractTypeDefinition(subListTypeDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case MdlLibPackage.ABSTRACT_TYPE_DEFINITION: {
 				AbstractTypeDefinition abstractTypeDefinition = (AbstractTypeDefinition)theEObject;
 				T result = caseAbstractTypeDefinition(abstractTypeDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case MdlLibPackage.PROPERTY_DEFINITION: {
 				PropertyDefinition propertyDefinition = (PropertyDefinition)theEObject;
 				T result = casePropertyDefinition(propertyDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case MdlLibPackage.PROPERTY_REFERENCE: {
 				PropertyReference propertyReference = (PropertyReference)theEObject;
 				T result = casePropertyReference(propertyReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case MdlLibPackage.PROPERTY_DEFINITION_STATEMENT: {
 				PropertyDefinitionStatement propertyDefinitionStatement = (PropertyDefinitionStatement)theEObject;
 				T result = casePropertyDefinitionStatement(propertyDefinitionStatement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case MdlLibPackage.MAPPING_TYPE_DEFINITION: {
 				MappingTypeDefinition mappingTypeDefinition = (MappingTypeDefinition)theEObject;
 				T result = caseMappingTypeDefinition(mappingTypeDefinition);
 				if (result == null) result = caseAbstractTypeDefinition(mappingTypeDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case MdlLibPackage.ATT_NAME_LIST_MAP: {
 				AttNameListMap attNameListMap = (AttNameListMap)theEObject;
 				T result = caseAttNameListMap(attNameListMap);
 				if (result == null) result = defaultCase(theEObject);
