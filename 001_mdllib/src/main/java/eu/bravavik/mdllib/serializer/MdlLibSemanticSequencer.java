@@ -59,95 +59,89 @@ public class MdlLibSemanticSequencer extends AbstractDelegatingSemanticSequencer
 		// Classifier IDs are only unique within one EPackage, so the package is checked before the
 		// switch.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == MdlLibPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Case labels are MdlLibPackage classifier IDs. If classes are added to or reordered
-			// in the metamodel, the IDs shift, and these labels must change with them or objects
-			// are cast to the wrong type.
-			case 18:
+			case MdlLibPackage.ARGUMENT_DEFINITION:
 				sequence_ArgumentDefinition(context, (ArgumentDefinition) semanticObject); 
 				return; 
-			case 8:
+			case MdlLibPackage.ARGUMENT_REF:
 				sequence_ArgumentRef(context, (ArgumentRef) semanticObject); 
 				return; 
-			case 31:
+			case MdlLibPackage.ATT_NAME_LIST_MAP:
 				sequence_AttNameListMap(context, (AttNameListMap) semanticObject); 
 				return; 
-			case 23:
+			case MdlLibPackage.ATT_VAL_LIST_MAP:
 				sequence_AttValListMap(context, (AttValListMap) semanticObject); 
 				return; 
-			case 13:
+			case MdlLibPackage.BLOCK_DEFINITION:
 				sequence_BlockDefinition(context, (BlockDefinition) semanticObject); 
 				return; 
-			case 16:
+			case MdlLibPackage.CONTAINMENT_DEFN:
 				sequence_ContainmentDefn(context, (ContainmentDefn) semanticObject); 
 				return; 
-			case 24:
+			case MdlLibPackage.ENUM_VALUE:
 				sequence_EnumValue(context, (EnumValue) semanticObject); 
 				return; 
-			case 6:
+			case MdlLibPackage.FUNC_ARGUMENT_DEFINITION:
 				sequence_FuncArgumentDefinition(context, (FuncArgumentDefinition) semanticObject); 
 				return; 
-			case 10:
+			case MdlLibPackage.FUNCTION_DEFN_BODY:
 				sequence_FunctionDefnBody(context, (FunctionDefnBody) semanticObject); 
 				return; 
-			case 4:
+			case MdlLibPackage.FUNCTION_SPEC:
 				sequence_FunctionSpec(context, (FunctionSpec) semanticObject); 
 				return; 
-			case 0:
+			case MdlLibPackage.LIBRARY:
 				sequence_Library(context, (Library) semanticObject); 
 				return; 
-			case 20:
+			case MdlLibPackage.LIST_ATTRIBUTE_DEFN:
 				sequence_ListAttributeDefn(context, (ListAttributeDefn) semanticObject); 
 				return; 
-			case 22:
+			case MdlLibPackage.LIST_ATTRIBUTE_REF:
 				sequence_ListAttributeRef(context, (ListAttributeRef) semanticObject); 
 				return; 
-			case 21:
+			case MdlLibPackage.LIST_SIGNATURE:
 				sequence_ListSignature(context, (ListSignature) semanticObject); 
 				return; 
-			case 19:
+			case MdlLibPackage.LIST_TYPE_DEFINITION:
 				sequence_ListTypeDefinition(context, (ListTypeDefinition) semanticObject); 
 				return; 
-			case 30:
+			case MdlLibPackage.MAPPING_TYPE_DEFINITION:
 				sequence_MappingTypeDefinition(context, (MappingTypeDefinition) semanticObject); 
 				return; 
-			case 12:
+			case MdlLibPackage.NAMED_FUNC_ARGS:
 				sequence_NamedFuncArgs(context, (NamedFuncArgs) semanticObject); 
 				return; 
-			case 15:
+			case MdlLibPackage.OBJECT_DEFINITION:
 				sequence_ObjectDefinition(context, (ObjectDefinition) semanticObject); 
 				return; 
-			case 27:
+			case MdlLibPackage.PROPERTY_DEFINITION:
 				sequence_PropertyDefinition(context, (PropertyDefinition) semanticObject); 
 				return; 
-			case 29:
+			case MdlLibPackage.PROPERTY_DEFINITION_STATEMENT:
 				sequence_PropertyDefinitionStatement(context, (PropertyDefinitionStatement) semanticObject); 
 				return; 
-			case 28:
+			case MdlLibPackage.PROPERTY_REFERENCE:
 				sequence_PropertyReference(context, (PropertyReference) semanticObject); 
 				return; 
-			case 7:
+			case MdlLibPackage.SIGNATURE_LIST:
 				sequence_SignatureList(context, (SignatureList) semanticObject); 
 				return; 
-			case 14:
+			case MdlLibPackage.STATEMENT_TYPE_DEFN:
 				sequence_StatementTypeDefn(context, (StatementTypeDefn) semanticObject); 
 				return; 
-			case 25:
+			case MdlLibPackage.SUB_LIST_TYPE_DEFINITION:
 				// The method name says SubListDefinition, but it handles the SubListTypeDefinition
 				// class.
 				sequence_SubListDefinition(context, (SubListTypeDefinition) semanticObject); 
 				return; 
-			case 3:
+			case MdlLibPackage.TYPE_DEFINITION:
 				sequence_TypeDefinition(context, (TypeDefinition) semanticObject); 
 				return; 
-			case 9:
+			case MdlLibPackage.TYPE_SPEC:
 				sequence_TypeSpec(context, (TypeSpec) semanticObject); 
 				return; 
-			case 11:
+			case MdlLibPackage.UNNAMED_FUNC_ARGS:
 				sequence_UnnamedFuncArgs(context, (UnnamedFuncArgs) semanticObject); 
 				return; 
 			}
