@@ -8,7 +8,6 @@ import org.eclipse.xtext.formatting.impl.FormattingConfig;
  */
 public class MdlLibFormatter extends AbstractDeclarativeFormatter {
 
-	@SuppressWarnings("unused")
 	@Override
 	protected void configureFormatting(final FormattingConfig c) {
 		// no custom formatting rules
